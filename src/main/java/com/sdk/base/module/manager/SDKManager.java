@@ -57,6 +57,7 @@ public abstract class SDKManager {
 		// The context is stored before the manager is fetched, since InitManager.getInstance takes
 		// it and getContext hands it to other callers.
 		context = mContext;
+		SDKManager.appId = appId;
 		InitManager manager = InitManager.getInstance(context);
 		// framework setup runs before the manager is initialised
 		SdkBootstrap.prepare();
@@ -67,16 +68,16 @@ public abstract class SDKManager {
 	@Keep
 	public static void init(Context mContext, String mChannelId, String mAppId) {
 		context = mContext;
+		channelId = mChannelId;
+		appId = mAppId;
 		InitManager manager = InitManager.getInstance(context);
 		SdkBootstrap.prepare();
 		manager.init(mChannelId, mAppId);
 	}
 
-	/**
-	 * Only DebugConfig.debug changes here; getDebugEnabled still returns its own field.
-	 */
 	@Keep
 	public static void setDebug(boolean bool) {
+		debugEnabled = bool;
 		DebugConfig.debug = bool;
 	}
 	

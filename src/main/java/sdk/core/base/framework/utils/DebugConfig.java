@@ -1,0 +1,5 @@
+package sdk.core.base.framework.utils;
+
+public class DebugConfig {
+	public static boolean debug;
+}
