@@ -76,9 +76,9 @@ public abstract class SDKManager {
 	}
 
 	@Keep
-	public static void setDebug(boolean bool) {
-		debugEnabled = bool;
-		DebugConfig.debug = bool;
+	public static void setDebug(boolean mDebug) {
+		debugEnabled = mDebug;
+		DebugConfig.debug = mDebug;
 	}
 	
 }
